@@ -1,7 +1,7 @@
 package net.mcreator.turrets.init;
 
 import net.mcreator.turrets.world.features.ForgottenlandsvillageFeature;
-import net.mcreator.turrets.world.features.ores.ScrapPartsFeature;
+import net.mcreator.turrets.world.features.ores.AlluminumOreFeature;
 import net.mcreator.turrets.world.features.plants.PeacossFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
@@ -21,6 +21,6 @@ public class TurretsModFeatures {
 	 * registry time, not when this class loads.
 	 */
 	public static final RegistryObject<Feature<?>> PEACOSS = REGISTRY.register("peacoss", PeacossFeature::feature);
-	public static final RegistryObject<Feature<?>> SCRAP_PARTS = REGISTRY.register("scrap_parts", ScrapPartsFeature::feature);
+	public static final RegistryObject<Feature<?>> SCRAP_PARTS = REGISTRY.register("scrap_parts", AlluminumOreFeature::feature);
 	public static final RegistryObject<Feature<?>> FORGOTTENLANDSVILLAGE = REGISTRY.register("forgottenlandsvillage", ForgottenlandsvillageFeature::feature);
 }

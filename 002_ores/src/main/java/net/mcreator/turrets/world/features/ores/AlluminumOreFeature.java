@@ -48,13 +48,13 @@ public class AlluminumOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("turrets:alluminum_ore", FEATURE,
 				new OreConfiguration(List.of(
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-								TurretsModBlocks.ALLUMINUM_ORE.get().m_49966_()),
+								TurretsModBlocks.SCRAP_PARTS.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49996_.m_49966_()),
-								TurretsModBlocks.ALLUMINUM_ORE.get().m_49966_()),
+								TurretsModBlocks.SCRAP_PARTS.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50062_.m_49966_()),
-								TurretsModBlocks.ALLUMINUM_ORE.get().m_49966_()),
+								TurretsModBlocks.SCRAP_PARTS.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50394_.m_49966_()),
-								TurretsModBlocks.ALLUMINUM_ORE.get().m_49966_())),
+								TurretsModBlocks.SCRAP_PARTS.get().m_49966_())),
 						8));
 		// Uses the same id as the configured feature. The modifiers apply in list order: count 10,
 		// square spread, height between anchors 0 and 64, then the biome check.

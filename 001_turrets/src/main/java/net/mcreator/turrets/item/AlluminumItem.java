@@ -1,0 +1,10 @@
+package net.mcreator.turrets.item;
+
+import net.mcreator.turrets.init.TurretsModTabs;
+import net.minecraft.world.item.Item;
+
+public class AlluminumItem extends Item {
+	public AlluminumItem() {
+		super(new Item.Properties().m_41491_(TurretsModTabs.TAB_TURRETS_TAB));
+	}
+}

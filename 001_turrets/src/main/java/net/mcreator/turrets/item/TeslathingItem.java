@@ -1,0 +1,10 @@
+package net.mcreator.turrets.item;
+
+import net.mcreator.turrets.init.TurretsModTabs;
+import net.minecraft.world.item.Item;
+
+public class TeslathingItem extends Item {
+	public TeslathingItem() {
+		super(new Item.Properties().m_41491_(TurretsModTabs.TAB_TURRETS_TAB));
+	}
+}

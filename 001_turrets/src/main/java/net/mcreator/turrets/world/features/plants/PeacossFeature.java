@@ -1,0 +1,25 @@
+package net.mcreator.turrets.world.features.plants;
+
+import net.mcreator.turrets.init.TurretsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class PeacossFeature extends Feature<NoneFeatureConfiguration> {
+	public static Feature<?> feature() {
+		return new PeacossFeature();
+	}
+
+	public PeacossFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		BlockPos pos = context.m_159777_();
+		return world.m_46859_(pos) && world.m_7731_(pos, TurretsModBlocks.PEACOSS.get().m_49966_(), 2);
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for the host (Minecraft 1.19.2): not the real class.
+package net.minecraft.client.gui.screens;
+import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.network.chat.Component;
+public abstract class Screen extends GuiComponent {
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+	public int f_96543_, f_96544_;
+	public final List<Button> f_169369_ = new ArrayList<>();
+	protected Screen(Component c) {}
+	public final void m_6575_(Minecraft m, int w, int h) {
+		f_96541_ = m;
+		f_96547_ = m.f_91062_;
+		f_96543_ = w;
+		f_96544_ = h;
+		f_169369_.clear();
+		m_7856_();
+	}
+	protected void m_7856_() {}
+	public void m_7861_() {}
+	public void m_7379_() { f_96541_.m_91152_(null); }
+	public void m_6305_(PoseStack p, int x, int y, float t) {}
+	public void m_7333_(PoseStack p) {}
+	public boolean m_7933_(int k, int s, int m) {
+		if (k == 256)
+			m_7379_();
+		return k == 256;
+	}
+	protected <T extends Button> T m_142416_(T b) {
+		f_169369_.add(b);
+		return b;
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for the host (Minecraft 1.19.2): not the real class.
+package net.minecraft.client.particle;
+public interface SpriteSet {
+}

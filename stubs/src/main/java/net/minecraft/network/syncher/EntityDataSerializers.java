@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.19.2): not the real class.
+package net.minecraft.network.syncher;
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {};
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.19.2): not the real class.
+package net.minecraft.world.effect;
+public class MobEffects {
+	public static final MobEffect f_19608_ = new MobEffect();
+}

@@ -1,0 +1,3 @@
+// Stand-in for the host (Minecraft 1.19.2): not the real class.
+package net.minecraft.world.entity;
+public enum MobCategory { MONSTER, CREATURE, AMBIENT, AXOLOTLS, MISC }

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.19.2): not the real class.
+package net.minecraft.world.level;
+public interface BlockGetter {
+	net.minecraft.world.level.block.state.BlockState m_8055_(net.minecraft.core.BlockPos p);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.19.2): not the real class.
+package net.minecraft.world.level;
+public interface ItemLike {
+	net.minecraft.world.item.Item m_5456_();
+}

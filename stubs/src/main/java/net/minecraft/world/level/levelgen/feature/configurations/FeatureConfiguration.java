@@ -1,0 +1,3 @@
+// Stand-in for the host (Minecraft 1.19.2): not the real class.
+package net.minecraft.world.level.levelgen.feature.configurations;
+public interface FeatureConfiguration {}

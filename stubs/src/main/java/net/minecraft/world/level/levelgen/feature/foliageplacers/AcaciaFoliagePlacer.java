@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2): not the real class.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+import net.minecraft.util.valueproviders.IntProvider;
+public class AcaciaFoliagePlacer extends FoliagePlacer {
+	public AcaciaFoliagePlacer(IntProvider radius, IntProvider offset) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.19.2): not the real class.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
+public abstract class RuleTest {
+	public abstract boolean m_213865_(BlockState s, RandomSource r);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Forge 43): not the real class.
+package net.minecraftforge.common;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+public class ForgeHooks {
+	public static boolean onCropsGrowPre(Level level, BlockPos pos, BlockState state, boolean def) { return def; }
+}

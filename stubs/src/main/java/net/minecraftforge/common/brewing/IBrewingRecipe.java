@@ -1,0 +1,8 @@
+// Stand-in for the host (Forge 43): not the real class.
+package net.minecraftforge.common.brewing;
+import net.minecraft.world.item.ItemStack;
+public interface IBrewingRecipe {
+	boolean isInput(ItemStack input);
+	boolean isIngredient(ItemStack ingredient);
+	ItemStack getOutput(ItemStack input, ItemStack ingredient);
+}
