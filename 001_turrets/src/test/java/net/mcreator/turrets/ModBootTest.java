@@ -18,7 +18,6 @@ import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 
 class ModBootTest {
 	@Test

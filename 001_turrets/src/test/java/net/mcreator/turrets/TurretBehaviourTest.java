@@ -6,7 +6,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.turrets.entity.BasicTurretEntity;
 import net.mcreator.turrets.entity.FloaterEntity;
-import net.mcreator.turrets.entity.HyperChargedTeslaTurretEntity;
 import net.mcreator.turrets.entity.InfernoturretEntity;
 import net.mcreator.turrets.entity.TeslaturretEntity;
 import net.mcreator.turrets.entity.TurretTraderEntity;
@@ -16,6 +15,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
 
 class TurretBehaviourTest {
 	private final ServerLevel level = TestWorld.level();
@@ -27,8 +27,8 @@ class TurretBehaviourTest {
 		TeslaturretEntity tesla = TestWorld.spawn(level, TurretsModEntities.TESLATURRET, 0, 62, -2);
 		BasicTurretEntity far = TestWorld.spawn(level, TurretsModEntities.BASIC_TURRET, 6, 64, 0);
 		TurretTraderEntity trader = TestWorld.spawn(level, TurretsModEntities.TURRET_TRADER, 1, 64, 1);
-		floater.m_8119_();
-		for (var turret : new net.minecraft.world.entity.LivingEntity[] { near, tesla }) {
+		level.m_8793_(() -> true);
+		for (LivingEntity turret : new LivingEntity[] { near, tesla }) {
 			assertSame(floater, turret.m_20202_());
 			MobEffectInstance effect = turret.m_21124_(MobEffects.f_19608_);
 			assertEquals(99, effect.m_19557_());

@@ -8,7 +8,6 @@ public class BlockPos {
 	public int m_123342_() { return y; }
 	public int m_123343_() { return z; }
 	public BlockPos m_7494_() { return m_6630_(1); }
-	public BlockPos m_7495_() { return m_6630_(-1); }
 	public BlockPos m_6625_(int n) { return m_6630_(-n); }
 	public BlockPos m_6630_(int n) { return new BlockPos(x, y + n, z); }
 	public boolean equals(Object o) { return o instanceof BlockPos b && b.x == x && b.y == y && b.z == z; }

@@ -12,5 +12,4 @@ public class ResourceKey<T> {
 	private static <T> ResourceKey<T> m_135790_(ResourceLocation r, ResourceLocation l) {
 		return (ResourceKey<T>) f_135775_.computeIfAbsent(r + ":" + l, s -> new ResourceKey<>(l));
 	}
-	public ResourceLocation m_135782_() { return f_135777_; }
 }

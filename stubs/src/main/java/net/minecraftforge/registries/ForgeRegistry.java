@@ -15,7 +15,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 				return e.getKey();
 		return null;
 	}
-	public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 	public Collection<V> getValues() { return entries.values(); }
 }

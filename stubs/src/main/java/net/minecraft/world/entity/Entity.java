@@ -1,6 +1,5 @@
 // Stand-in for the host (Minecraft 1.19.2): not the real class.
 package net.minecraft.world.entity;
-import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.*;
@@ -19,7 +18,6 @@ public abstract class Entity {
 	private int fire;
 	private boolean sprint, silent, removed;
 	private Entity vehicle;
-	private final List<Entity> riders = new ArrayList<>();
 	public Entity(EntityType<?> t, Level l) { type = t; f_19853_ = l; m_8097_(); }
 	protected abstract void m_8097_();
 	public SynchedEntityData m_20088_() { return f_19804_; }
@@ -39,12 +37,10 @@ public abstract class Entity {
 	public int m_20094_() { return fire; }
 	public boolean m_20329_(Entity e) {
 		if (e == vehicle || e == this) return false;
-		if (vehicle != null) vehicle.riders.remove(this);
-		(vehicle = e).riders.add(this);
+		vehicle = e;
 		return true;
 	}
 	public Entity m_20202_() { return vehicle; }
-	public List<Entity> m_20197_() { return riders; }
 	public void m_6858_(boolean b) { sprint = b; }
 	public boolean m_20142_() { return sprint; }
 	public void m_20225_(boolean b) { silent = b; }

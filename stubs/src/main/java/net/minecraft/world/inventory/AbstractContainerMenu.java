@@ -7,7 +7,6 @@ public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	protected AbstractContainerMenu(MenuType<?> t, int id) {}
 	protected Slot m_38897_(Slot s) { f_38839_.add(s); return s; }
-	public Slot m_38853_(int i) { return f_38839_.get(i); }
 	public abstract boolean m_6875_(Player p);
 	public abstract ItemStack m_7648_(Player p, int i);
 	public void m_6877_(Player p) {}

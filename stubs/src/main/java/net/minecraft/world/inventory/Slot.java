@@ -10,5 +10,4 @@ public class Slot {
 	public void m_5852_(ItemStack s) { c.m_6836_(i, s); }
 	public ItemStack m_6201_(int n) { return c.m_7407_(i, n); }
 	public boolean m_5857_(ItemStack s) { return true; }
-	public boolean m_6657_() { return !m_7993_().m_41619_(); }
 }

@@ -5,14 +5,11 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int max;
-	public Item(Properties p) { max = p.max; }
+	public Item(Properties p) {}
 	public static Item m_41439_(Block b) { return f_41373_.getOrDefault(b, Items.f_41852_); }
 	public Item m_5456_() { return this; }
-	public int m_41459_() { return max; }
+	public int m_41459_() { return 64; }
 	public static class Properties {
-		private int max = 64;
 		public Properties m_41491_(CreativeModeTab t) { return this; }
-		public Properties m_41487_(int n) { max = n; return this; }
 	}
 }

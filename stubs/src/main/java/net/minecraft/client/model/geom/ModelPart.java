@@ -3,7 +3,7 @@ package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 public final class ModelPart {
-	public float f_104203_, f_104204_, f_104205_;
+	public float f_104203_, f_104204_;
 	private final Map<String, ModelPart> f_104213_;
 	public ModelPart(Map<String, ModelPart> c) { f_104213_ = c; } // stand-in: children only
 	public ModelPart m_171324_(String n) {

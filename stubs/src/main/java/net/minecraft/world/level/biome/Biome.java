@@ -4,12 +4,10 @@ public final class Biome {
 	Precipitation p;
 	float t;
 	BiomeSpecialEffects e;
-	MobSpawnSettings m;
 	BiomeGenerationSettings g;
 	public Precipitation m_47530_() { return p; }
 	public float m_47554_() { return t; }
 	public BiomeSpecialEffects m_47557_() { return e; }
-	public MobSpawnSettings m_47518_() { return m; }
 	public BiomeGenerationSettings m_47536_() { return g; }
 	public enum Precipitation { NONE, RAIN, SNOW }
 	public static class BiomeBuilder {
@@ -18,7 +16,7 @@ public final class Biome {
 		public BiomeBuilder m_47609_(float v) { b.t = v; return this; }
 		public BiomeBuilder m_47611_(float downfall) { return this; }
 		public BiomeBuilder m_47603_(BiomeSpecialEffects v) { b.e = v; return this; }
-		public BiomeBuilder m_47605_(MobSpawnSettings v) { b.m = v; return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings v) { return this; }
 		public BiomeBuilder m_47601_(BiomeGenerationSettings v) { b.g = v; return this; }
 		public Biome m_47592_() { return b; }
 	}

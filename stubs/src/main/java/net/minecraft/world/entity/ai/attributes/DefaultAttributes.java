@@ -5,6 +5,5 @@ import net.minecraft.world.entity.*;
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> M = new HashMap<>(Map.of(EntityType.f_20532_, LivingEntity.m_21183_().m_22265_()));
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> t) { return M.get(t); }
-	public static boolean m_22301_(EntityType<?> t) { return M.containsKey(t); }
 	public static void put(EntityType<? extends LivingEntity> t, AttributeSupplier s) { M.put(t, s); } // stand-in: Forge's attribute event
 }

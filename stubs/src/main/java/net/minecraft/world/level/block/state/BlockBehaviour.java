@@ -21,7 +21,6 @@ public abstract class BlockBehaviour {
 		public static Properties m_60939_(Material m) { return new Properties(); }
 		public Properties m_60918_(SoundType s) { return this; }
 		public Properties m_60913_(float h, float r) { return this; }
-		public Properties m_60978_(float s) { return this; }
 		public Properties m_60977_() { return this; }
 		public Properties m_60910_() { return this; }
 	}

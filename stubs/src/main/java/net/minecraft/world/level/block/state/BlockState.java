@@ -14,7 +14,6 @@ public class BlockState {
 	private final Block b;
 	private final Map<Property<?>, Comparable<?>> v;
 	public BlockState(Block b, Map<Property<?>, Comparable<?>> v) { this.b = b; this.v = v; } // stand-in
-	public Block m_60734_() { return b; }
 	public boolean m_60713_(Block o) { return b == o; }
 	public boolean m_60795_() { return b == Blocks.f_50016_; }
 	public <T extends Comparable<T>> T m_61143_(Property<T> p) { return (T) v.get(p); }
