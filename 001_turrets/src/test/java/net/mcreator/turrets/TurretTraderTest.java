@@ -32,7 +32,7 @@ class TurretTraderTest {
 	}
 
 	@Test
-	void fiveAlluminumBuyABasicTurretAndSixBuyNothing() {
+	void fiveAlluminumBuyABasicTurretAndSixOrAnUntakenRewardBuyNothing() {
 		assertTrue(trade(TurretsModItems.ALLUMINUM.get(), 6).m_41619_());
 		player.m_6915_();
 		assertEquals(6, player.m_150109_().m_8020_(0).m_41613_());
@@ -40,6 +40,10 @@ class TurretTraderTest {
 		assertSame(TurretsModItems.BASICTURRETITEM.get(), trade(TurretsModItems.ALLUMINUM.get(), 5).m_41720_());
 		assertEquals(1, TestWorld.slot(player, 1).m_7993_().m_41613_());
 		assertTrue(TestWorld.slot(player, 0).m_7993_().m_41619_());
+		TestWorld.slot(player, 0).m_5852_(new ItemStack(TurretsModItems.ALLUMINUM.get(), 10));
+		TurretsMod.PACKET_HANDLER.sendToServer(new TurrettradertradesButtonMessage(0, 3, 64, -7));
+		assertSame(TurretsModItems.BASICTURRETITEM.get(), TestWorld.slot(player, 1).m_7993_().m_41720_());
+		assertEquals(10, TestWorld.slot(player, 0).m_7993_().m_41613_());
 	}
 
 	@Test

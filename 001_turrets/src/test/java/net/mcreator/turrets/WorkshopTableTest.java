@@ -37,10 +37,11 @@ class WorkshopTableTest {
 	}
 
 	@Test
-	void fullSetAssemblesOneTurretAndAMissingPartNothing() {
+	void fullSetAssemblesOneTurretAndAMissingPartOrAnUntakenResultNothing() {
 		ItemStack result = craft(TurretsModItems.HYPERTESLAHEAD, TurretsModItems.HYPERTESLABODY, TurretsModItems.HYPERTESLAARM, TurretsModItems.HYPERTESLALEG);
 		assertSame(TurretsModItems.HYPERTESLAITEM.get(), result.m_41720_());
 		assertEquals(1, result.m_41613_());
+		TurretsMod.PACKET_HANDLER.sendToServer(new WorkshoptableguiButtonMessage(0, 4, 70, 9));
 		for (int i = 0; i < 4; i++)
 			assertEquals(1, TestWorld.slot(player, i).m_7993_().m_41613_());
 		assertTrue(craft(TurretsModItems.HYPERTESLAHEAD, TurretsModItems.HYPERTESLABODY, TurretsModItems.HYPERTESLAARM).m_41619_());

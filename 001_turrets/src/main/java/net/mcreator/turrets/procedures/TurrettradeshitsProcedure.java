@@ -13,13 +13,17 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 /**
- * Trades a fixed count of ALLUMINUM in slot 0 of the player's open menu for an item in slot 1.
+ * Trades a fixed count of ALLUMINUM in slot 0 of the player's open menu for an item in slot 1,
+ * only while slot 1 is empty, so an earlier reward that was not taken out is never overwritten.
  * Each tier needs the count to be exactly 5, 10, 20 or 30, so 6 or 25 items match no tier and
  * nothing happens.
  */
 public class TurrettradeshitsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				&& !((Slot) _slt.get(1)).m_7993_().m_41619_())
 			return;
 		// A double, but it only ever holds whole numbers, so the == checks below are exact.
 		double randomlooter = 0;
@@ -49,8 +53,7 @@ public class TurrettradeshitsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// The new stack is built with a count of 1 and put into slot 1 whatever that slot
-				// held before.
+				// The new stack is built with a count of 1 and put into slot 1, which is empty here.
 				ItemStack _setstack = new ItemStack((ItemLike) TurretsModItems.BASICTURRETITEM.get());
 				_setstack.m_41764_((int) 1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);

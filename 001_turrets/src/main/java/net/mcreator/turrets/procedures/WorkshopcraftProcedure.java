@@ -20,8 +20,10 @@ public class WorkshopcraftProcedure {
 		}
 	}
 
-	// Slots 0-3 must hold the parts in order; the result is put into slot 4 whatever it held.
+	// Slots 0-3 must hold the parts in order and slot 4 must be empty, so an earlier result is kept.
 	private static void craft(ServerPlayer _player, Map _slots, Item result, Item... parts) {
+		if (!((Slot) _slots.get(4)).m_7993_().m_41619_())
+			return;
 		for (int i = 0; i < 4; i++) {
 			if (((Slot) _slots.get(i)).m_7993_().m_41720_() != parts[i])
 				return;

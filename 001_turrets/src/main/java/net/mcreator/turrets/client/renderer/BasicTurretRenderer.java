@@ -17,6 +17,6 @@ public class BasicTurretRenderer extends MobRenderer<BasicTurretEntity, Modelbas
 
 	@Override
 	public ResourceLocation m_5478_(BasicTurretEntity entity) {
-		return new ResourceLocation("turrets:textures/entities/.png");
+		return new ResourceLocation("turrets:textures/entities/basic_turret.png");
 	}
 }
