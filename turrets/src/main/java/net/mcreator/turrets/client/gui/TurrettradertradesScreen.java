@@ -39,7 +39,7 @@ public class TurrettradertradesScreen extends AbstractContainerScreen<Turrettrad
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 176 by 166 is the panel size, and line 125 also passes it as the texture size.
+		// 176 by 166 is the panel size, and m_7286_ also passes it as the texture size.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
@@ -54,7 +54,7 @@ public class TurrettradertradesScreen extends AbstractContainerScreen<Turrettrad
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -84,13 +84,13 @@ public class TurrettradertradesScreen extends AbstractContainerScreen<Turrettrad
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and never reaches super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
