@@ -22,21 +22,20 @@ public class FlamthrowerturretLayer extends GeoLayerRenderer {
 	private static final ResourceLocation MODEL = new ResourceLocation("turrets", "geo/flamethrowerturret.geo.json");
 
 	public FlamthrowerturretLayer(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer<?>) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn,
 			float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 			float headPitch) {
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType renderType = RenderType.m_110488_(LAYER);
 		matrixStackIn.m_85836_();
 		matrixStackIn.m_85841_(1.0F, 1.0F, 1.0F);
-		matrixStackIn.m_85837_((double) (0.0F), (double) (0.0F), (double) (0.0F));
+		matrixStackIn.m_85837_(0.0, 0.0, 0.0);
 		// The model is looked up by a fixed path, so it must stay the base model's geo file or the
 		// layer texture will not line up; the four trailing 1s are red, green, blue and alpha.
-		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo,
-				matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, (float) (1),
-				(float) (1), (float) (1), (float) (1));
+		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType,
+				matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		matrixStackIn.m_85849_();
 	}
 

@@ -20,23 +20,22 @@ public class InfernoturretLayer extends GeoLayerRenderer {
 	private static final ResourceLocation MODEL = new ResourceLocation("turrets", "geo/infernoturret.geo.json");
 
 	public InfernoturretLayer(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer<?>) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn,
 			float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 			float headPitch) {
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType renderType = RenderType.m_110488_(LAYER);
 		matrixStackIn.m_85836_();
 		matrixStackIn.m_85841_(1.0F, 1.0F, 1.0F);
 		// A scale of 1 and an offset of 0 leave the pose as it was, so the layer sits exactly on
 		// the base model.
-		matrixStackIn.m_85837_((double) (0.0F), (double) (0.0F), (double) (0.0F));
+		matrixStackIn.m_85837_(0.0, 0.0, 0.0);
 		// The trailing 1s are red, green, blue and alpha, so the layer is drawn untinted and fully
 		// opaque.
-		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo,
-				matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, (float) (1),
-				(float) (1), (float) (1), (float) (1));
+		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType,
+				matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		matrixStackIn.m_85849_();
 	}
 
