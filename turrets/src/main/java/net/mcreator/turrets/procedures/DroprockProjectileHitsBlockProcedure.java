@@ -50,7 +50,7 @@ public class DroprockProjectileHitsBlockProcedure {
 					entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel, (float) (5), (int) 1);
+			}.getArrow(projectileLevel, 5, 1);
 			// Every fragment starts at the same point (x, y + 1, z), so the sixteen are told apart
 			// only by their launch arguments.
 			_entityToSpawn.m_6034_(x, (y + 1), z);
@@ -58,7 +58,7 @@ public class DroprockProjectileHitsBlockProcedure {
 			// always 5 and the last two are always 0.5 and 0. The pairs cover four axes, (±10, 0)
 			// and (0, ±10), four diagonals, (±10, ±10), and eight in-between pairs such as (10, 5)
 			// and (5, 10). Editing one block changes one fragment only.
-			_entityToSpawn.m_6686_(10, 5, 0, (float) 0.5, 0);
+			_entityToSpawn.m_6686_(10, 5, 0, 0.5F, 0);
 			// The fragment is added last, so its position and launch values are already set when
 			// it enters the level.
 			projectileLevel.m_7967_(_entityToSpawn);
@@ -74,9 +74,9 @@ public class DroprockProjectileHitsBlockProcedure {
 					entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel, (float) (5), (int) 1);
+			}.getArrow(projectileLevel, 5, 1);
 			_entityToSpawn.m_6034_(x, (y + 1), z);
-			_entityToSpawn.m_6686_(0, 5, 10, (float) 0.5, 0);
+			_entityToSpawn.m_6686_(0, 5, 10, 0.5F, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		// Launch pair (0, -10): with the blocks above and the next one, this completes the four
@@ -91,9 +91,9 @@ public class DroprockProjectileHitsBlockProcedure {
 					entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel, (float) (5), (int) 1);
+			}.getArrow(projectileLevel, 5, 1);
 			_entityToSpawn.m_6034_(x, (y + 1), z);
-			_entityToSpawn.m_6686_(0, 5, -10, (float) 0.5, 0);
+			_entityToSpawn.m_6686_(0, 5, -10, 0.5F, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
@@ -106,9 +106,9 @@ public class DroprockProjectileHitsBlockProcedure {
 					entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel, (float) (5), (int) 1);
+			}.getArrow(projectileLevel, 5, 1);
 			_entityToSpawn.m_6034_(x, (y + 1), z);
-			_entityToSpawn.m_6686_(-10, 5, 0, (float) 0.5, 0);
+			_entityToSpawn.m_6686_(-10, 5, 0, 0.5F, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		// The next four blocks are the diagonals, using pairs of ±10.
@@ -122,9 +122,9 @@ public class DroprockProjectileHitsBlockProcedure {
 					entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel, (float) (5), (int) 1);
+			}.getArrow(projectileLevel, 5, 1);
 			_entityToSpawn.m_6034_(x, (y + 1), z);
-			_entityToSpawn.m_6686_(-10, 5, -10, (float) 0.5, 0);
+			_entityToSpawn.m_6686_(-10, 5, -10, 0.5F, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
@@ -137,9 +137,9 @@ public class DroprockProjectileHitsBlockProcedure {
 					entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel, (float) (5), (int) 1);
+			}.getArrow(projectileLevel, 5, 1);
 			_entityToSpawn.m_6034_(x, (y + 1), z);
-			_entityToSpawn.m_6686_(-10, 5, 10, (float) 0.5, 0);
+			_entityToSpawn.m_6686_(-10, 5, 10, 0.5F, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
@@ -152,9 +152,9 @@ public class DroprockProjectileHitsBlockProcedure {
 					entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel, (float) (5), (int) 1);
+			}.getArrow(projectileLevel, 5, 1);
 			_entityToSpawn.m_6034_(x, (y + 1), z);
-			_entityToSpawn.m_6686_(10, 5, 10, (float) 0.5, 0);
+			_entityToSpawn.m_6686_(10, 5, 10, 0.5F, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
@@ -167,9 +167,9 @@ public class DroprockProjectileHitsBlockProcedure {
 					entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel, (float) (5), (int) 1);
+			}.getArrow(projectileLevel, 5, 1);
 			_entityToSpawn.m_6034_(x, (y + 1), z);
-			_entityToSpawn.m_6686_(10, 5, -10, (float) 0.5, 0);
+			_entityToSpawn.m_6686_(10, 5, -10, 0.5F, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		// From here the pairs mix 10 and 5, filling the gaps between the axes and the diagonals.
@@ -183,9 +183,9 @@ public class DroprockProjectileHitsBlockProcedure {
 					entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel, (float) (5), (int) 1);
+			}.getArrow(projectileLevel, 5, 1);
 			_entityToSpawn.m_6034_(x, (y + 1), z);
-			_entityToSpawn.m_6686_(10, 5, 5, (float) 0.5, 0);
+			_entityToSpawn.m_6686_(10, 5, 5, 0.5F, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
@@ -198,9 +198,9 @@ public class DroprockProjectileHitsBlockProcedure {
 					entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel, (float) (5), (int) 1);
+			}.getArrow(projectileLevel, 5, 1);
 			_entityToSpawn.m_6034_(x, (y + 1), z);
-			_entityToSpawn.m_6686_(10, 5, -5, (float) 0.5, 0);
+			_entityToSpawn.m_6686_(10, 5, -5, 0.5F, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
@@ -213,9 +213,9 @@ public class DroprockProjectileHitsBlockProcedure {
 					entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel, (float) (5), (int) 1);
+			}.getArrow(projectileLevel, 5, 1);
 			_entityToSpawn.m_6034_(x, (y + 1), z);
-			_entityToSpawn.m_6686_(5, 5, 10, (float) 0.5, 0);
+			_entityToSpawn.m_6686_(5, 5, 10, 0.5F, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
@@ -228,9 +228,9 @@ public class DroprockProjectileHitsBlockProcedure {
 					entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel, (float) (5), (int) 1);
+			}.getArrow(projectileLevel, 5, 1);
 			_entityToSpawn.m_6034_(x, (y + 1), z);
-			_entityToSpawn.m_6686_(-5, 5, 10, (float) 0.5, 0);
+			_entityToSpawn.m_6686_(-5, 5, 10, 0.5F, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
@@ -243,9 +243,9 @@ public class DroprockProjectileHitsBlockProcedure {
 					entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel, (float) (5), (int) 1);
+			}.getArrow(projectileLevel, 5, 1);
 			_entityToSpawn.m_6034_(x, (y + 1), z);
-			_entityToSpawn.m_6686_(5, 5, -10, (float) 0.5, 0);
+			_entityToSpawn.m_6686_(5, 5, -10, 0.5F, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
@@ -258,9 +258,9 @@ public class DroprockProjectileHitsBlockProcedure {
 					entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel, (float) (5), (int) 1);
+			}.getArrow(projectileLevel, 5, 1);
 			_entityToSpawn.m_6034_(x, (y + 1), z);
-			_entityToSpawn.m_6686_(-5, 5, -10, (float) 0.5, 0);
+			_entityToSpawn.m_6686_(-5, 5, -10, 0.5F, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
@@ -273,9 +273,9 @@ public class DroprockProjectileHitsBlockProcedure {
 					entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel, (float) (5), (int) 1);
+			}.getArrow(projectileLevel, 5, 1);
 			_entityToSpawn.m_6034_(x, (y + 1), z);
-			_entityToSpawn.m_6686_(-10, 5, 5, (float) 0.5, 0);
+			_entityToSpawn.m_6686_(-10, 5, 5, 0.5F, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
@@ -288,9 +288,9 @@ public class DroprockProjectileHitsBlockProcedure {
 					entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel, (float) (5), (int) 1);
+			}.getArrow(projectileLevel, 5, 1);
 			_entityToSpawn.m_6034_(x, (y + 1), z);
-			_entityToSpawn.m_6686_(-10, 5, -5, (float) 0.5, 0);
+			_entityToSpawn.m_6686_(-10, 5, -5, 0.5F, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 	}

@@ -3,8 +3,6 @@ package net.mcreator.turrets.recipes.brewing;
 import net.mcreator.turrets.init.TurretsModBlocks;
 import net.mcreator.turrets.init.TurretsModItems;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -27,7 +25,7 @@ public class MutatedpearecipeBrewingRecipe implements IBrewingRecipe {
 	public boolean isInput(ItemStack input) {
 		// The input is compared with the item form of the PEACOSS block, so only that block's item
 		// counts.
-		if (input.m_41720_() == ((Block) TurretsModBlocks.PEACOSS.get()).m_5456_())
+		if (input.m_41720_() == TurretsModBlocks.PEACOSS.get().m_5456_())
 			return true;
 		else
 			return false;
@@ -46,7 +44,7 @@ public class MutatedpearecipeBrewingRecipe implements IBrewingRecipe {
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		// When either check fails, this returns the empty stack rather than null.
 		if (isInput(input) && isIngredient(ingredient))
-			return new ItemStack((ItemLike) TurretsModItems.MUTATED_PEA.get());
+			return new ItemStack(TurretsModItems.MUTATED_PEA.get());
 		return ItemStack.f_41583_;
 	}
 }
