@@ -2,7 +2,7 @@
 package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 public class SoundEvent {
-	private final ResourceLocation l;
-	public SoundEvent(ResourceLocation l) { this.l = l; }
-	public ResourceLocation m_11660_() { return l; }
+	private final ResourceLocation location;
+	public SoundEvent(ResourceLocation l) { this.location = l; }
+	public ResourceLocation m_11660_() { return location; }
 }

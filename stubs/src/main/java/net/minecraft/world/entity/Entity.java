@@ -14,7 +14,7 @@ public abstract class Entity {
 	public Level f_19853_;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private double x, y, z;
-	private Vec3 v = Vec3.f_82478_;
+	private Vec3 motion = Vec3.f_82478_;
 	private int fire;
 	private boolean sprint, silent, removed;
 	private Entity vehicle;
@@ -29,9 +29,9 @@ public abstract class Entity {
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos m_20183_() { return new BlockPos(x, y, z); }
-	public AABB m_20191_() { double w = type.b.w / 2; return new AABB(x - w, y, z - w, x + w, y + type.b.h, z + w); }
-	public Vec3 m_20184_() { return v; }
-	public void m_20256_(Vec3 v) { this.v = v; }
+	public AABB m_20191_() { double w = type.builder.width / 2; return new AABB(x - w, y, z - w, x + w, y + type.builder.height, z + w); }
+	public Vec3 m_20184_() { return motion; }
+	public void m_20256_(Vec3 v) { this.motion = v; }
 	public double m_20238_(Vec3 p) { return p.m_82557_(m_20182_()); }
 	public void m_20254_(int s) { fire = Math.max(fire, s * 20); }
 	public int m_20094_() { return fire; }

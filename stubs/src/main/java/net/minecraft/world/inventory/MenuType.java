@@ -4,9 +4,9 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.network.IContainerFactory;
 public class MenuType<T extends AbstractContainerMenu> {
-	private final MenuSupplier<T> c;
-	public MenuType(MenuSupplier<T> c) { this.c = c; }
-	public T create(int id, Inventory inv, FriendlyByteBuf b) { return c instanceof IContainerFactory<T> f ? f.create(id, inv, b) : c.m_39994_(id, inv); } // Forge
+	private final MenuSupplier<T> supplier;
+	public MenuType(MenuSupplier<T> c) { this.supplier = c; }
+	public T create(int id, Inventory inv, FriendlyByteBuf b) { return supplier instanceof IContainerFactory<T> f ? f.create(id, inv, b) : supplier.m_39994_(id, inv); } // Forge
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
 		T m_39994_(int id, Inventory inv);
 	}

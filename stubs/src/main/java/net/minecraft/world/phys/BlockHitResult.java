@@ -2,7 +2,7 @@
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
 public class BlockHitResult extends HitResult {
-	private final BlockPos p;
-	public BlockHitResult(Vec3 v, Direction d, BlockPos p, boolean i) { super(v); this.p = p; }
-	public BlockPos m_82425_() { return p; }
+	private final BlockPos pos;
+	public BlockHitResult(Vec3 v, Direction d, BlockPos p, boolean i) { super(v); this.pos = p; }
+	public BlockPos m_82425_() { return pos; }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.phys;
 import net.minecraft.world.entity.Entity;
 public class EntityHitResult extends HitResult {
-	private final Entity e;
-	public EntityHitResult(Entity e) { super(e.m_20182_()); this.e = e; }
-	public Entity m_82443_() { return e; }
+	private final Entity entity;
+	public EntityHitResult(Entity e) { super(e.m_20182_()); this.entity = e; }
+	public Entity m_82443_() { return entity; }
 }

@@ -10,13 +10,13 @@ public abstract class AbstractArrow extends Projectile {
 	public Pickup f_36705_ = Pickup.DISALLOWED;
 	protected boolean f_36703_;
 	private double dmg = 2;
-	private int kb;
+	private int knockback;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> t, Level l) { super(t, l); }
 	protected void m_8097_() {}
 	public void m_36781_(double d) { dmg = d; }
 	public double m_36789_() { return dmg; }
-	public void m_36735_(int k) { kb = k; }
-	public int m_150123_() { return kb; }
+	public void m_36735_(int k) { knockback = k; }
+	public int m_150123_() { return knockback; }
 	protected abstract ItemStack m_7941_();
 	public void m_8119_() {
 		super.m_8119_();

@@ -6,10 +6,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
-	private BlockState d = new BlockState(this, Map.of());
+	private BlockState defaultState = new BlockState(this, Map.of());
 	public Block(BlockBehaviour.Properties p) { super(p); }
-	protected final void m_49959_(BlockState s) { d = s; }
-	public final BlockState m_49966_() { return d; }
+	protected final void m_49959_(BlockState s) { defaultState = s; }
+	public final BlockState m_49966_() { return defaultState; }
 	public Item m_5456_() { return Item.m_41439_(this); }
 	public int getFlammability(BlockState s, BlockGetter w, BlockPos p, Direction f) { return 0; } // Forge
 	public int getFireSpreadSpeed(BlockState s, BlockGetter w, BlockPos p, Direction f) { return 0; } // Forge

@@ -2,13 +2,13 @@
 package software.bernie.geckolib3.core.builder;
 import java.util.*;
 public class AnimationBuilder {
-	private final List<Animation> m = new ArrayList<>();
+	private final List<Animation> animations = new ArrayList<>();
 	public AnimationBuilder addAnimation(String n, ILoopType l) {
 		Animation a = new Animation();
 		a.animationName = n;
 		a.loop = l;
-		m.add(a);
+		animations.add(a);
 		return this;
 	}
-	public List<Animation> getRawAnimationList() { return m; } // the real list holds RawAnimations
+	public List<Animation> getRawAnimationList() { return animations; } // the real list holds RawAnimations
 }

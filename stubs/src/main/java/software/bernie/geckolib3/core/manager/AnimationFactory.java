@@ -3,13 +3,13 @@ package software.bernie.geckolib3.core.manager;
 import java.util.*;
 import software.bernie.geckolib3.core.IAnimatable;
 public class AnimationFactory {
-	private final IAnimatable a;
-	private final Map<Integer, AnimationData> m = new HashMap<>();
-	public AnimationFactory(IAnimatable a) { this.a = a; }
+	private final IAnimatable animatable;
+	private final Map<Integer, AnimationData> dataById = new HashMap<>();
+	public AnimationFactory(IAnimatable a) { this.animatable = a; }
 	public AnimationData getOrCreateAnimationData(int id) {
-		return m.computeIfAbsent(id, k -> {
+		return dataById.computeIfAbsent(id, k -> {
 			AnimationData d = new AnimationData();
-			a.registerControllers(d);
+			animatable.registerControllers(d);
 			return d;
 		});
 	}

@@ -1,6 +1,6 @@
 // Stand-in for the host (Minecraft 1.19.2): not the real class.
 package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
-	final double d;
-	Attribute(double d) { this.d = d; } // stand-in
+	final double defaultValue;
+	Attribute(double d) { this.defaultValue = d; } // stand-in
 }

@@ -5,13 +5,13 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
-	private final WorldGenLevel l;
-	private final RandomSource r;
-	private final BlockPos o;
-	private final FC c;
-	public FeaturePlaceContext(WorldGenLevel l, RandomSource r, BlockPos o, FC c) { this.l = l; this.r = r; this.o = o; this.c = c; } // stand-in
-	public WorldGenLevel m_159774_() { return l; }
-	public RandomSource m_225041_() { return r; }
-	public BlockPos m_159777_() { return o; }
-	public FC m_159778_() { return c; }
+	private final WorldGenLevel level;
+	private final RandomSource random;
+	private final BlockPos origin;
+	private final FC config;
+	public FeaturePlaceContext(WorldGenLevel l, RandomSource r, BlockPos o, FC c) { this.level = l; this.random = r; this.origin = o; this.config = c; } // stand-in
+	public WorldGenLevel m_159774_() { return level; }
+	public RandomSource m_225041_() { return random; }
+	public BlockPos m_159777_() { return origin; }
+	public FC m_159778_() { return config; }
 }

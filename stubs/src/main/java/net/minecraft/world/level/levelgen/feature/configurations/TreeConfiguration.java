@@ -7,11 +7,11 @@ import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 public class TreeConfiguration implements FeatureConfiguration {
 	public BlockStateProvider f_68185_;
 	public static class TreeConfigurationBuilder {
-		private final TreeConfiguration c = new TreeConfiguration();
+		private final TreeConfiguration config = new TreeConfiguration();
 		public TreeConfigurationBuilder(BlockStateProvider t, TrunkPlacer tp, BlockStateProvider f, FoliagePlacer fp, FeatureSize s) {
-			c.f_68185_ = t;
+			config.f_68185_ = t;
 		}
 		public TreeConfigurationBuilder m_68244_() { return this; }
-		public TreeConfiguration m_68251_() { return c; }
+		public TreeConfiguration m_68251_() { return config; }
 	}
 }
