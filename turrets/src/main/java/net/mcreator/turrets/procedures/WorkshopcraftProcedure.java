@@ -24,11 +24,11 @@ public class WorkshopcraftProcedure {
 	private static void craft(ServerPlayer _player, Map _slots, Item result, Item... parts) {
 		if (!((Slot) _slots.get(4)).m_7993_().m_41619_())
 			return;
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < parts.length; i++) {
 			if (((Slot) _slots.get(i)).m_7993_().m_41720_() != parts[i])
 				return;
 		}
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < parts.length; i++) {
 			((Slot) _slots.get(i)).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
